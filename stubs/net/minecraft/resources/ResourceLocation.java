@@ -1,0 +1,3 @@
+// Stands in for Minecraft.
+package net.minecraft.resources;
+public record ResourceLocation(String id) {}
