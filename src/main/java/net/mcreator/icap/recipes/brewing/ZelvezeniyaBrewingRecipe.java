@@ -44,7 +44,6 @@ public class ZelvezeniyaBrewingRecipe implements IBrewingRecipe{
         // An empty stack means no recipe applies, so brewing leaves the slot unchanged for
         // non-matching pairs.
         if(!this.isInput(input) || !this.isIngredient(ingredient)) return ItemStack.f_41583_;
-        ItemStack is =PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43595_);
-        return is;
+        return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43595_);
     }
 }
